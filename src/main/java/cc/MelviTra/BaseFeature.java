@@ -1,0 +1,8 @@
+package cc.MelviTra;
+
+public class BaseFeature extends BaseEvent {
+
+	public BaseFeature(EntityTypes affected) {
+		super(affected);
+	}
+}

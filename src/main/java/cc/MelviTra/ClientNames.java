@@ -1,0 +1,6 @@
+package cc.MelviTra;
+
+class ClientNames {
+
+	public static final String clientName = "Client";
+}

@@ -1,0 +1,10 @@
+package cc.MelviTra;
+
+class ContextHolder {
+
+	public final LookupFactory context;
+
+	public ContextHolder(LookupFactory context) {
+		this.context = context;
+	}
+}

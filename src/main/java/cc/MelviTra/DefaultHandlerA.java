@@ -1,0 +1,7 @@
+package cc.MelviTra;
+
+public class DefaultHandlerA extends BaseEvent {
+   public DefaultHandlerA() {
+      super(EntityTypes.DEFAULT);
+   }
+}

@@ -1,0 +1,7 @@
+package cc.MelviTra;
+
+public class DefaultModule extends BaseEvent {
+    public DefaultModule() {
+        super(EntityTypes.DEFAULT);
+    }
+}

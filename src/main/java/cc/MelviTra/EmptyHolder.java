@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public class EmptyHolder {
+
+}

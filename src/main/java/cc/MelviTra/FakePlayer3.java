@@ -1,0 +1,36 @@
+package cc.MelviTra;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+
+class FakePlayer3 extends class_1657 {
+   final Module parentModule;
+   final class_1657 delegate;
+   final OuterModule outer;
+
+   FakePlayer3(OuterModule outer1, class_1937 iblockreader, class_2338 position, float rotation, GameProfile gameProfile, Module module, class_1657 delegate) {
+      super(iblockreader, position, rotation, gameProfile);
+      this.outer = outer1;
+      this.parentModule = module;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public boolean method_7325() {
+      return ((int)((long)FlagsA.bitsA ^ FlagsB.bitsB) & 1) != 0;
+   }
+
+   @Override
+   public boolean method_7337() {
+      return (((int)FlagsC.bitsC | FlagsD.bitsE) & (FlagsD.bitsE ^ FlagsE.bitsF | (int)FlagsC.bitsC ^ FlagsF.bitsG) & 1) != 0;
+   }
+
+   @Override
+   public boolean method_24828() {
+      return this.delegate.method_24828();
+   }
+
+}

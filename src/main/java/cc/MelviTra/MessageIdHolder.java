@@ -1,0 +1,6 @@
+package cc.MelviTra;
+
+public interface MessageIdHolder {
+	int getMessageId();
+	void setMessageId(int id);
+}

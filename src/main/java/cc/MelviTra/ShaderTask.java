@@ -1,0 +1,4 @@
+package cc.MelviTra;
+
+public record ShaderTask(Runnable task, CommandKind shader) {
+}

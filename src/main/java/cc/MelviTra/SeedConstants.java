@@ -2,6 +2,7 @@ package cc.MelviTra;
 
 public final class SeedConstants {
 
+    public static int sprintSeed = (int) 1273645092L ^ 0xada55585;
     public static int seedInt1 = (int) -894553807 ^ 0x3551cece;
     public static int seedInt2 = (int) 2073546700 ^ 0xb65eb2f;
     public static int seedInt3 = (int) 1082954399 ^ 0x211cb91d;

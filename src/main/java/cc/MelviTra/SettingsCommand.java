@@ -23,6 +23,11 @@ public class SettingsCommand extends CommandBase {
         int messageSeed = (int) MessageKeys.seed;
         int messageMask = MessageMaskKeys.mask;
         ChatUtil.sendChatMessage(strings[(messageSeed | messageMask) & (messageMask ^ MessageFlipKeys.flip | messageSeed ^ MessageSaltKeys.salt)]);
+        loadConfig();
+    }
+
+    // Reads the configuration: config.json, the settings profile it names, and the chat, bind and command files.
+    public static void loadConfig() {
         EventManager.settingsManager = new SettingsManager();
         EventManager.settingsJson = SettingsCommand.getConfig().getString(strings[(int) ((long) ConfigIndexKeys.seed ^ ConfigIndexMaskKeys.mask)], EventManager.settingsJson);
         EventManager.settingsManager.loadSettings();

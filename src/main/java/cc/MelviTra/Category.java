@@ -1,0 +1,7 @@
+package cc.MelviTra;
+
+public enum Category {
+    COMBAT,
+    MISC,
+    RENDER
+}

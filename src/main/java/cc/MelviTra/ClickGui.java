@@ -1,0 +1,16 @@
+package cc.MelviTra;
+
+import org.lwjgl.glfw.GLFW;
+
+public class ClickGui extends Module2 {
+    public ClickGui() {
+        super("ClickGui", Category.RENDER);
+        bind.setKey(GLFW.GLFW_KEY_RIGHT_SHIFT);
+    }
+
+    @Override
+    protected void onEnable() {
+        mc.method_1507(new ClickGuiScreen());
+        setOn(false);
+    }
+}

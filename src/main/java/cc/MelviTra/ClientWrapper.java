@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public class ClientWrapper {
+    public final BooleanSetting collidable = new BooleanSetting("Collidable", true);
+}

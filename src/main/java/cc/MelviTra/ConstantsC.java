@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public final class ConstantsC {
+    public static int bitsC = (int) ((long) -730233386 ^ 730233385);
+}

@@ -1,0 +1,4 @@
+package cc.MelviTra;
+
+class DelegatingPlayerHost {
+}

@@ -1,0 +1,9 @@
+package cc.MelviTra;
+
+public enum EntityTypes {
+    DEFAULT,
+    RENDER,
+    SECONDARY,
+    PLAYER,
+    POSITION
+}

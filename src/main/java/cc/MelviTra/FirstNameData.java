@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public final class FirstNameData {
+    public static String firstEncodedName = "";
+}

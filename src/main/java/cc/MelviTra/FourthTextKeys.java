@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public final class FourthTextKeys {
+    public static String encodedString = "";
+}

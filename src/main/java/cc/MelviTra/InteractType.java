@@ -1,0 +1,7 @@
+package cc.MelviTra;
+
+public enum InteractType {
+    INTERACT,
+    ATTACK,
+    INTERACT_AT
+}

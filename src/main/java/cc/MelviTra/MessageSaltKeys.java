@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public final class MessageSaltKeys {
+    public static int salt = (int) 2026231767L ^ 0x873a2828;
+}

@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public final class ModuleCategories {
+    public static Category noPauseScreen = Category.MISC;
+}

@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public final class OffsetLowBits {
+    public static int offsetLowBits = (int) ((long) 550832202 ^ -550832203);
+}

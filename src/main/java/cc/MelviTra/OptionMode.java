@@ -1,0 +1,7 @@
+package cc.MelviTra;
+
+public enum OptionMode {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}

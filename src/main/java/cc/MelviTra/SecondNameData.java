@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public final class SecondNameData {
+    public static String secondEncodedName = "";
+}

@@ -1,0 +1,11 @@
+package cc.MelviTra;
+
+public class ShulkerPreview extends Module2 {
+    public static final ShulkerPreview INSTANCE = new ShulkerPreview();
+
+    public final BooleanSetting showTooltip = add(new BooleanSetting("ShowTooltip", true));
+
+    public ShulkerPreview() {
+        super("ShulkerPreview", Category.RENDER);
+    }
+}

@@ -1,0 +1,5 @@
+package cc.MelviTra;
+
+public final class ThirdTextKeys {
+    public static String encodedString = "";
+}

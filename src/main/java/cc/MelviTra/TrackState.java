@@ -1,0 +1,4 @@
+package cc.MelviTra;
+
+public class TrackState {
+}

@@ -1,0 +1,11 @@
+package cc.MelviTra;
+
+public class TrackerModule extends Module2 {
+    public static final TrackerModule INSTANCE = new TrackerModule();
+
+    public final NumberSetting delay = add(new NumberSetting("Delay", 500));
+
+    public TrackerModule() {
+        super("Tracker", Category.COMBAT);
+    }
+}

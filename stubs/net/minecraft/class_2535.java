@@ -1,0 +1,7 @@
+// Stand-in for the game's ClientConnection (class_2535): packet handling, whose work here is the hook mixin's.
+package net.minecraft;
+
+public class class_2535 {
+    public static void method_10759(class_2596<?> packet, class_2547 listener) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Mixin's @Final annotation (a shadowed final member): a plain annotation, nothing is woven.
+package org.spongepowered.asm.mixin;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface Final {
+}

@@ -10,7 +10,7 @@ public class class_310 {
     public class_437 field_1755;
     public final class_327 field_1772 = new class_327();
     public final class_329 field_1705 = new class_329();
-    public final File field_1697;
+    public File field_1697;
     public class_4071 field_18175;
     private final class_1041 window = new class_1041(1L, 854, 480, 2);
 

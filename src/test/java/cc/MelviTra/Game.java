@@ -1,5 +1,6 @@
 package cc.MelviTra;
 
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import java.io.IOException;
@@ -33,7 +34,11 @@ final class Game {
     // Writes the client's files (name, content, ...) and boots a fresh mod.
     static void boot(String... files) {
         if (EventManager.moduleManager != null) {
-            EventManager.moduleManager.modules.forEach(module -> module.setOn(false));
+            for (Module2 module : EventManager.moduleManager.modules) {
+                module.setOn(false);
+                module.bind.read(JsonParser.parseString("{\"key\": 0, \"hold\": false}"));
+                module.bind.setListening(false);
+            }
         }
         client.field_1697 = runDir.toFile();
         write(files);

@@ -205,7 +205,7 @@ public class Main {
     }
 
     // A shulker box stack whose BlockEntityTag holds the named items, one a slot.
-    private static class_1799 shulker(String[] words) {
+    public static class_1799 shulker(String[] words) {
         class_1799 box = new class_1799(item("shulker_box"), 1);
         class_2499 items = new class_2499();
         for (int i = 1; i < words.length; i++) {
@@ -275,12 +275,12 @@ public class Main {
     }
 
     // The game's ButtonWidget, as the woven class would be.
-    private static class Button extends ButtonWidgetMixin {
-        Button() {
+    public static class Button extends ButtonWidgetMixin {
+        public Button() {
             super(10, 10, 100, 20, class_2561.method_30163("Button"));
         }
 
-        void hovered(int mouseX, int mouseY) {
+        public void hovered(int mouseX, int mouseY) {
             field_22762 = mouseX >= method_46426() && mouseY >= method_46427() && mouseX < method_46426() + method_25368() && mouseY < method_46427() + method_25364();
         }
 
@@ -291,11 +291,11 @@ public class Main {
     }
 
     // The game's HandledScreen with one slot, as the woven class would be.
-    private static class Container extends HandledScreenShulkerMixin<class_1703> implements ScreenAccessor {
+    public static class Container extends HandledScreenShulkerMixin<class_1703> implements ScreenAccessor {
         private final class_1703 handler = new class_1703() {
         };
 
-        Container() throws Exception {
+        public Container() throws Exception {
             super(class_2561.method_30163("Container"));
             handler.field_7761.add(new class_1735(new class_1799(item("diamond"), 3), 8, 18));
             set(this, "field_2782", class_1799.field_8037);

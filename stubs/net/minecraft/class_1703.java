@@ -8,8 +8,4 @@ public abstract class class_1703 {
     public class_1799 method_34255() {
         return cursorStack;
     }
-
-    public void method_34254(class_1799 stack) {
-        this.cursorStack = stack;
-    }
 }

@@ -20,10 +20,6 @@ public final class class_1799 {
         return method_7960() ? 0 : count;
     }
 
-    public class_1792 method_7909() {
-        return item;
-    }
-
     public class_1799 method_46651(int count) {
         if (method_7960()) {
             return field_8037;

@@ -40,10 +40,6 @@ public class class_2487 implements class_2520 {
         return values.containsKey(key) && typeOf(values.get(key)) == type;
     }
 
-    public boolean method_10545(String key) {
-        return values.containsKey(key);
-    }
-
     // The game's NBT type id: 1 byte, 8 string, 9 list, 10 compound.
     static int typeOf(Object value) {
         return value instanceof Byte ? 1 : value instanceof String ? 8 : value instanceof class_2499 ? 9 : 10;

@@ -10,14 +10,6 @@ public final class class_639 {
         this.port = port;
     }
 
-    public String method_2952() {
-        return host;
-    }
-
-    public int method_2954() {
-        return port;
-    }
-
     // "host" or "host:port"; the port defaults to 25565, a bad one gives the game's "server.invalid" address.
     public static class_639 method_2950(String address) {
         int colon = address.lastIndexOf(':');

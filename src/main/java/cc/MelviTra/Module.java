@@ -5,7 +5,7 @@ public class Module extends Module2 {
 
     public final Animation lookup = new Animation();
     public double result;
-    public final NumberSetting firstSetting = add(new NumberSetting("Target", 1));
+    public final NumberSetting firstSetting = add(new NumberSetting("Target", 100));
     public final NumberSetting intSetting = add(new NumberSetting("Duration", 300));
     public final EnumSetting<Easing> thirdSetting = add(new EnumSetting<>("Easing", Easing.HOVER));
 

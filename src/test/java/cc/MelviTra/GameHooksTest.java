@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cc.MelviTra.api.events.eventbus.EventHandler;
 
 import net.minecraft.class_1268;
+import net.minecraft.class_243;
 import net.minecraft.class_2596;
 import net.minecraft.class_2824;
 import net.minecraft.class_2828;
@@ -48,6 +49,11 @@ class GameHooksTest {
         ToggleModule.INSTANCE.setOn(false);
         tick();
         assertNull(Game.client.field_1755);
+        module.setOn(false);
+        Game.client.method_1507(new class_434());
+        tick();
+        assertInstanceOf(class_434.class, Game.client.field_1755);
+        module.setOn(true);
         ClickGuiScreen other = new ClickGuiScreen();
         Game.client.method_1507(other);
         tick();
@@ -70,6 +76,7 @@ class GameHooksTest {
         assertTrue(handle(swing));
         assertTrue(handle(class_2824.method_34206(Game.client.field_1724, false)));
         assertFalse(handle(class_2824.method_34207(Game.client.field_1724, false, class_1268.field_5808)));
+        assertFalse(handle(class_2824.method_34208(Game.client.field_1724, false, class_1268.field_5808, new class_243(0, 0, 0))));
         assertFalse(handle(new class_2828()));
     }
 

@@ -33,7 +33,11 @@ class KeyboardHandlerTest {
     }
 
     private void type(long window, String text) {
-        text.codePoints().forEach(c -> Main.call(keyboard, "onChar", window, c, 0, new CallbackInfo()));
+        text.codePoints().forEach(c -> {
+            CallbackInfo ci = new CallbackInfo();
+            Main.call(keyboard, "onChar", window, c, 0, ci);
+            assertTrue(ci.isCancelled());
+        });
     }
 
     @Nested
@@ -44,9 +48,8 @@ class KeyboardHandlerTest {
             module.bind.setKey(GLFW.GLFW_KEY_N);
             key(GLFW.GLFW_KEY_N, GLFW.GLFW_PRESS);
             assertTrue(module.isOn());
-            Game.client.method_1507(new class_434());
-            Main.call(Main.newMixin("MinecraftClientMixin"), "onTick", new CallbackInfo());
-            assertNull(Game.client.field_1755);
+            key(GLFW.GLFW_KEY_N, GLFW.GLFW_RELEASE);
+            assertTrue(module.isOn());
             key(GLFW.GLFW_KEY_N, GLFW.GLFW_PRESS);
             assertFalse(module.isOn());
         }
@@ -77,10 +80,12 @@ class KeyboardHandlerTest {
         @Test
         void rightShiftOpensTheClickGuiAndAListeningBindTakesTheNextKey() {
             ToggleModule.INSTANCE.bind.setKey(GLFW.GLFW_KEY_R);
+            TrackerModule.INSTANCE.bind.setListening(true);
             key(GLFW.GLFW_KEY_RIGHT_SHIFT, GLFW.GLFW_PRESS);
             assertInstanceOf(ClickGuiScreen.class, Game.client.field_1755);
             assertFalse(Game.module(ClickGui.class).isOn());
-            TrackerModule.INSTANCE.bind.setListening(true);
+            key(GLFW.GLFW_KEY_R, GLFW.GLFW_RELEASE);
+            assertTrue(TrackerModule.INSTANCE.bind.isListening());
             key(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
             assertEquals(GLFW.GLFW_KEY_R, TrackerModule.INSTANCE.bind.getKey());
             assertFalse(TrackerModule.INSTANCE.bind.isListening());
@@ -95,11 +100,13 @@ class KeyboardHandlerTest {
     class Typing {
         private final StringBuilder typed = new StringBuilder();
         private final TextInputSetting text = new TextInputSetting("Text", "");
+        private final TextInputSetting idle = new TextInputSetting("Idle", "");
 
         @BeforeEach
         void openClickGui() {
             Module2 module = new Module2("Typing", Category.MISC);
             module.getSettings().add(text);
+            module.getSettings().add(idle);
             EventManager.moduleManager.modules.add(module);
             text.setListening(true);
             ToggleModule.INSTANCE.bind.setListening(true);
@@ -117,17 +124,20 @@ class KeyboardHandlerTest {
             type(1L, "k\uD83D\uDE00");
             assertEquals("k\uD83D\uDE00", text.getText());
             assertEquals("k\uD83D\uDE00", typed.toString());
+            assertEquals("", idle.getText());
             assertEquals('K', ToggleModule.INSTANCE.bind.getKey());
             assertFalse(ToggleModule.INSTANCE.bind.isListening());
         }
 
         @Test
-        void charactersForAnotherWindowWithNoScreenOrUnderAnOverlayAreDropped() {
+        void charactersForAnotherWindowOrScreenOrUnderAnOverlayReachNoSetting() {
             type(2L, "a");
             Game.client.field_18175 = new class_4071() {
             };
             type(1L, "b");
             Game.client.field_18175 = null;
+            Game.client.method_1507(new class_434());
+            type(1L, "e");
             Game.client.field_1755 = null;
             type(1L, "c");
             assertEquals("", text.getText());

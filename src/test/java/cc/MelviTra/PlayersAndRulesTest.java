@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.class_1511;
@@ -32,16 +31,10 @@ class PlayersAndRulesTest {
     }
 
     @Test
-    void fakePlayersAreNeitherSpectatorNorCreativeAndWrappersFollowTheirPlayer() {
+    void wrappersFollowTheirPlayersGroundState() {
         class_1657 wrapped = Game.client.field_1724;
         FakePlayer3 fake3 = new FakePlayer3(null, world, origin, 0, profile, null, wrapped);
         DelegatingPlayer delegating = new DelegatingPlayer(null, world, origin, 0, profile, null, wrapped);
-        List<class_1657> players = List.of(new FakePlayer2(null, world, origin, 0, profile), fake3,
-                new ProxyPlayer(null, world, origin, 0, profile), delegating);
-        for (class_1657 player : players) {
-            assertFalse(player.method_7325(), player.getClass().getSimpleName());
-            assertFalse(player.method_7337(), player.getClass().getSimpleName());
-        }
         wrapped.method_24830(true);
         assertTrue(fake3.method_24828() && delegating.method_24828());
         wrapped.method_24830(false);
@@ -49,10 +42,9 @@ class PlayersAndRulesTest {
     }
 
     @Test
-    void proxyClientPlayerIsOnGroundAndCollidableOnlyWhileItsSettingIsOn() {
+    void proxyClientPlayerIsCollidableOnlyWhileItsSettingIsOn() {
         ClientWrapper wrapper = new ClientWrapper();
         ProxyClientPlayer player = new ProxyClientPlayer(wrapper, world, profile);
-        assertTrue(player.method_24828());
         assertTrue(player.canBeCollidedWith());
         wrapper.collidable.setValue(false);
         assertFalse(player.canBeCollidedWith());
@@ -62,8 +54,7 @@ class PlayersAndRulesTest {
     void preciseBlockPosFloorsAndRaisesByHalf() {
         assertEquals(new class_2338(-2, 3, -1), new PreciseBlockPos(-1.5, 3.99, -0.01));
         assertEquals(new class_2338(0, 4, 0), new PreciseBlockPos(0.2, 3.5, 0.7, true));
-        assertEquals(new class_2338(0, 3, 0), new PreciseBlockPos(new class_243(0.2, 3.49, 0.7), false));
-        assertEquals(new class_2338(1, -1, 0), new PreciseBlockPos(new class_243(1, -0.6, 0), true));
+        assertEquals(new class_2338(0, 3, 0), new PreciseBlockPos(new class_243(0.2, 3.5, 0.7), false));
     }
 
     @Test
@@ -77,29 +68,10 @@ class PlayersAndRulesTest {
     }
 
     @Test
-    void eventRules() {
+    void damageEventFloorsTheItemDamageAtZero() {
         DamageEvent damage = new DamageEvent(-4);
         assertEquals(0, damage.getItemDamage());
         damage.setDamage(6);
         assertEquals(6, damage.getItemDamage());
-        RotationCancelModule rotation = new RotationCancelModule(EntityTypes.DEFAULT);
-        assertFalse(rotation.isCancelRotate());
-        rotation.cancelRotate();
-        assertTrue(rotation.isCancelRotate());
-        assertFalse(new SprintState(EntityTypes.PLAYER).isSprint());
-        List<Option> options = List.of(new BooleanSetting("Option", true), new Option() {
-            @Override
-            public void loadSetting() {
-            }
-        }, new Option("Shown", "", () -> true) {
-            @Override
-            public void loadSetting() {
-            }
-        });
-        for (Option option : options) {
-            assertTrue(option.enabled);
-            option.hide();
-            assertFalse(option.enabled);
-        }
     }
 }

@@ -96,11 +96,8 @@ class RenderingTest {
         Main.Container screen = new Main.Container();
         screen.getDrawables().add((context, mouseX, mouseY, delta) -> context.method_25294(0, 0, 8, 8, -1));
         Main.call(screen, "onRender", context, 0, 0, 0f, new CallbackInfo());
-        float size = (float) Easing.HOVER.ease(0.5);
-        float x = (125 + 125 / 4) * (1 - size), y = (37 + 37 / 4) * (1 - size);
-        assertEquals(List.of("fill " + (x + 125 * size) + " " + (y + 37 * size) + " " + (x + 301 * size) + " " + (y + 203 * size) + " -3750202",
-                "fill " + x + " " + y + " " + (x + 8 * size) + " " + (y + 8 * size) + " -1",
-                "item 3 diamond " + (x + 133 * size) + " " + (y + 55 * size)), context.drawn);
+        assertEquals(List.of("fill 128.875 38.125 282.875 183.375 -3750202", "fill 19.5 5.75 26.5 12.75 -1",
+                "item 3 diamond 135.875 53.875"), context.drawn);
     }
 
     @Test
@@ -135,12 +132,13 @@ class RenderingTest {
     }
 
     @Test
-    void drawBoxDrawsTheSixFacesInTheColour() {
-        new RenderEvent(new class_4587(), 1).drawBox(new class_238(0, 0, 0, 1, 2, 3), Color.RED);
-        String[] vertices = batches.get(0).substring("quads: ".length()).split(" \\| ");
-        assertEquals(24, vertices.length);
-        for (String vertex : vertices) {
-            assertTrue(vertex.matches("[01] [02] [03] 255 0 0 255"), vertex);
-        }
+    void drawBoxDrawsTheSixFacesInTheColourUnderTheMatrix() {
+        class_4587 matrices = new class_4587();
+        matrices.method_46416(10, 20, 30);
+        new RenderEvent(matrices, 1).drawBox(new class_238(0, 0, 0, 1, 2, 3), Color.RED);
+        List<String> corners = List.of("10 20 30", "11 20 30", "11 20 33", "10 20 33", "10 22 30", "10 22 33", "11 22 33", "11 22 30",
+                "10 20 30", "10 22 30", "11 22 30", "11 20 30", "10 20 33", "11 20 33", "11 22 33", "10 22 33",
+                "10 20 30", "10 20 33", "10 22 33", "10 22 30", "11 20 30", "11 22 30", "11 22 33", "11 20 33");
+        assertEquals(List.of("quads: " + String.join(" | ", corners.stream().map(corner -> corner + " 255 0 0 255").toList())), batches);
     }
 }

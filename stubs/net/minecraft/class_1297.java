@@ -1,21 +1,12 @@
-// Stand-in for the game's Entity (class_1297): its world, id and on-ground flag.
+// Stand-in for the game's Entity (class_1297): its world and on-ground flag.
 package net.minecraft;
 
 public class class_1297 {
     private final class_1937 world;
-    private int id;
     private boolean field_5952;
 
     public class_1297(class_1937 world) {
         this.world = world;
-    }
-
-    public int method_5628() {
-        return id;
-    }
-
-    public void method_5838(int id) {
-        this.id = id;
     }
 
     public boolean method_24828() {

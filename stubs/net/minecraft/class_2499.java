@@ -19,21 +19,11 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     }
 
     @Override
-    public class_2520 set(int index, class_2520 element) {
-        return elements.set(index, element);
-    }
-
-    @Override
     public void add(int index, class_2520 element) {
         if (!elements.isEmpty() && class_2487.typeOf(element) != class_2487.typeOf(elements.get(0))) {
             throw new UnsupportedOperationException("Trying to add an element of another type to a list");
         }
         elements.add(index, element);
-    }
-
-    @Override
-    public class_2520 remove(int index) {
-        return elements.remove(index);
     }
 
     public class_2487 method_10602(int index) {

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public class class_2535 {
-    public static void method_10759(class_2596<?> packet, class_2547 listener) {
-    }
 }

@@ -3,28 +3,24 @@
 package net.minecraft;
 
 public class class_2824 implements class_2596<class_2547> {
-    private final int entityId;
-    private final boolean sneaking;
     private final class_1268 hand;
     private final class_243 pos;
 
-    private class_2824(class_1297 entity, boolean sneaking, class_1268 hand, class_243 pos) {
-        this.entityId = entity.method_5628();
-        this.sneaking = sneaking;
+    private class_2824(class_1268 hand, class_243 pos) {
         this.hand = hand;
         this.pos = pos;
     }
 
     public static class_2824 method_34206(class_1297 entity, boolean sneaking) {
-        return new class_2824(entity, sneaking, null, null);
+        return new class_2824(null, null);
     }
 
     public static class_2824 method_34207(class_1297 entity, boolean sneaking, class_1268 hand) {
-        return new class_2824(entity, sneaking, hand, null);
+        return new class_2824(hand, null);
     }
 
     public static class_2824 method_34208(class_1297 entity, boolean sneaking, class_1268 hand, class_243 pos) {
-        return new class_2824(entity, sneaking, hand, pos);
+        return new class_2824(hand, pos);
     }
 
     public void method_34209(class_5908 handler) {

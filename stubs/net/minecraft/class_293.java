@@ -3,8 +3,7 @@ package net.minecraft;
 
 public class class_293 {
     public enum class_5596 {
-        field_27382("quads"),
-        field_27377("lines");
+        field_27382("quads");
 
         private final String name;
 

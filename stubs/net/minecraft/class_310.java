@@ -37,8 +37,4 @@ public class class_310 {
     public class_4071 method_18506() {
         return field_18175;
     }
-
-    // The tick's work is the hook mixin's, which the launcher calls.
-    public void method_1574() {
-    }
 }

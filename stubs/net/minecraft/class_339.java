@@ -1,7 +1,7 @@
-// Stand-in for the game's ClickableWidget (class_339): position, size, hover state; render draws the widget.
+// Stand-in for the game's ClickableWidget (class_339): position, size, hover state; renderWidget (method_48579) draws it.
 package net.minecraft;
 
-public abstract class class_339 implements class_4068 {
+public abstract class class_339 {
     public boolean field_22763 = true;
     public float field_22765 = 1.0f;
     protected boolean field_22762;
@@ -37,12 +37,6 @@ public abstract class class_339 implements class_4068 {
 
     public int method_25364() {
         return height;
-    }
-
-    @Override
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        field_22762 = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-        method_48579(context, mouseX, mouseY, delta);
     }
 
     protected abstract void method_48579(class_332 context, int mouseX, int mouseY, float delta);

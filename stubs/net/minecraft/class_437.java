@@ -1,10 +1,11 @@
 // Stand-in for the game's Screen (class_437): only the members this client, the launcher and the tests call.
+// It draws no screen background (method_25420); the `background` command runs ScreenMixin.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class class_437 implements class_4068 {
+public abstract class class_437 {
     public int field_22789;
     public int field_22790;
     public class_310 field_22787;
@@ -21,13 +22,6 @@ public abstract class class_437 implements class_4068 {
     }
 
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
-    }
-
-    @Override
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        for (class_4068 drawable : field_33816) {
-            drawable.method_25394(context, mouseX, mouseY, delta);
-        }
     }
 
     public static void method_25412(Runnable task, String errorTitle, String screenClassName) {

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public class class_634 implements class_2547 {
-    public void method_45729(String content) {
-    }
 }

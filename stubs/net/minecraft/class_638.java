@@ -8,7 +8,6 @@ public class class_638 extends class_1937 {
     private final Map<Integer, class_1297> entities = new LinkedHashMap<>();
 
     public void method_2942(int id, class_1297 entity) {
-        entity.method_5838(id);
         entities.put(id, entity);
     }
 

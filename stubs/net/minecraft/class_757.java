@@ -1,7 +1,10 @@
-// Stand-in for the game's GameRenderer (class_757): the class only; the world render's work is the hook mixin's.
+// Stand-in for the game's GameRenderer (class_757): its position-colour program; the world render's work is the hook mixin's.
 package net.minecraft;
 
 public class class_757 {
-    public void method_3188(float tickDelta, long limitTime, class_4587 matrices) {
+    private static final class_5944 positionColorProgram = new class_5944();
+
+    public static class_5944 method_34540() {
+        return positionColorProgram;
     }
 }

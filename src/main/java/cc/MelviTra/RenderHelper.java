@@ -10,6 +10,7 @@ import net.minecraft.class_289;
 import net.minecraft.class_290;
 import net.minecraft.class_293;
 import net.minecraft.class_4587;
+import net.minecraft.class_757;
 
 import org.joml.Matrix4f;
 
@@ -29,6 +30,7 @@ public class RenderHelper {
         class_289 tessellator = class_289.method_1348();
         class_287 buffer = tessellator.method_1349();
         RenderSystem.enableBlend();
+        RenderSystem.setShader(class_757::method_34540);
         buffer.method_1328(class_293.class_5596.field_27382, class_290.field_1576);
         for (double[] face : faces) {
             for (int i = 0; i < 12; i += 3) {

@@ -9,6 +9,7 @@ import net.minecraft.class_289;
 import net.minecraft.class_290;
 import net.minecraft.class_293;
 import net.minecraft.class_4587;
+import net.minecraft.class_757;
 
 import org.joml.Matrix4f;
 
@@ -18,6 +19,7 @@ public class RenderUtil {
         class_289 tessellator = class_289.method_1348();
         class_287 buffer = tessellator.method_1349();
         RenderSystem.enableBlend();
+        RenderSystem.setShader(class_757::method_34540);
         buffer.method_1328(class_293.class_5596.field_27382, class_290.field_1576);
         vertex(buffer, matrix, x, y + height, 0, color);
         vertex(buffer, matrix, x + width, y + height, 0, color);

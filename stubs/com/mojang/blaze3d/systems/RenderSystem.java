@@ -1,6 +1,10 @@
 // Stand-in for the game's RenderSystem: the GL state calls this client makes, no-ops (there is no GL context here).
 package com.mojang.blaze3d.systems;
 
+import java.util.function.Supplier;
+
+import net.minecraft.class_5944;
+
 public final class RenderSystem {
     private RenderSystem() {
     }
@@ -20,6 +24,6 @@ public final class RenderSystem {
     public static void disableBlend() {
     }
 
-    public static void defaultBlendFunc() {
+    public static void setShader(Supplier<class_5944> program) {
     }
 }

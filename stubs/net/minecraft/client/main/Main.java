@@ -307,9 +307,9 @@ public class Main {
             field_2800 = (field_22790 - 166) / 2;
         }
 
+        // The mixin's shadow makes this abstract; its render calls class_437's through super, so this is never reached.
         @Override
         public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
-            context.method_25294(0, 0, field_22789, field_22790, 0xC0101010);
         }
 
         @Override

@@ -1,12 +1,10 @@
-// Stand-in for the game's Entity (class_1297): its world and on-ground flag.
+// Stand-in for the game's Entity (class_1297): its on-ground flag.
 package net.minecraft;
 
 public class class_1297 {
-    private final class_1937 world;
     private boolean field_5952;
 
     public class_1297(class_1937 world) {
-        this.world = world;
     }
 
     public boolean method_24828() {

@@ -6,11 +6,9 @@ import com.mojang.authlib.GameProfile;
 public abstract class class_1657 extends class_1297 {
     public final class_1723 field_7498 = new class_1723();
     protected int field_6273;
-    private final GameProfile profile;
 
     public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
         super(world);
-        this.profile = profile;
     }
 
     public abstract boolean method_7325();

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_2879 implements class_2596<class_2547> {
-    private final class_1268 hand;
-
     public class_2879(class_1268 hand) {
-        this.hand = hand;
     }
 }

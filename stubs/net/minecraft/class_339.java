@@ -9,14 +9,12 @@ public abstract class class_339 {
     private final int y;
     private final int width;
     private final int height;
-    private final class_2561 message;
 
     public class_339(int x, int y, int width, int height, class_2561 message) {
         this.x = x;
         this.y = y;
         this.width = width;
         this.height = height;
-        this.message = message;
     }
 
     public boolean method_25367() {

@@ -10,10 +10,8 @@ public abstract class class_437 {
     public int field_22790;
     public class_310 field_22787;
     protected final List<class_4068> field_33816 = new ArrayList<>();
-    private final class_2561 title;
 
     protected class_437(class_2561 title) {
-        this.title = title;
         this.field_22787 = class_310.method_1551();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the game's Vec3i (class_2382): three ints, compared by y, then z, then x.
 package net.minecraft;
 
-public class class_2382 {
+public class class_2382 implements Comparable<class_2382> {
     private final int x;
     private final int y;
     private final int z;
@@ -29,6 +29,11 @@ public class class_2382 {
             return y - other.y;
         }
         return z != other.z ? z - other.z : x - other.x;
+    }
+
+    @Override
+    public int compareTo(class_2382 other) {
+        return method_10265(other);
     }
 
     @Override

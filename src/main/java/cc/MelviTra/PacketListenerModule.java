@@ -25,7 +25,7 @@ public class PacketListenerModule extends Module2
 	}
 	
 	@EventHandler
-	public void onPacket(PacketReceiveEvent e)
+	public void onPacket(PacketSendEvent e)
 	{
 		class_2596<?> packet=e.getPacket();
 		

@@ -105,7 +105,7 @@ public class PreciseBlockPos extends class_2338{
         return super.method_10069(i, i2, i3);
     }
 
-    public int compareTo(Object o) {
-        return super.method_10265((class_2382)o);
+    public int compareTo(class_2382 o) {
+        return super.method_10265(o);
     }
 }

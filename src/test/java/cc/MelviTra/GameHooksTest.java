@@ -60,10 +60,10 @@ class GameHooksTest {
         assertSame(other, Game.client.field_1755);
     }
 
-    private static boolean handle(class_2596<?> packet) throws Exception {
+    private static boolean send(class_2596<?> packet) throws Exception {
         Main.set(Game.client.field_1724, "field_6273", 5);
         CallbackInfo ci = new CallbackInfo();
-        Main.call(null, "ClientConnectionMixin.onHandlePacket", packet, null, ci);
+        Main.call(Main.newMixin("ClientConnectionMixin"), "onSend", packet, ci);
         assertFalse(ci.isCancelled());
         return (int) Main.get(Game.client.field_1724, "field_6273") == 0;
     }
@@ -71,13 +71,13 @@ class GameHooksTest {
     @Test
     void packetListenerResetsTheAttackCooldownOnSwingsAndAttacksWhileOn() throws Exception {
         class_2879 swing = new class_2879(class_1268.field_5808);
-        assertFalse(handle(swing));
+        assertFalse(send(swing));
         Game.module(PacketListenerModule.class).setOn(true);
-        assertTrue(handle(swing));
-        assertTrue(handle(class_2824.method_34206(Game.client.field_1724, false)));
-        assertFalse(handle(class_2824.method_34207(Game.client.field_1724, false, class_1268.field_5808)));
-        assertFalse(handle(class_2824.method_34208(Game.client.field_1724, false, class_1268.field_5808, new class_243(0, 0, 0))));
-        assertFalse(handle(new class_2828()));
+        assertTrue(send(swing));
+        assertTrue(send(class_2824.method_34206(Game.client.field_1724, false)));
+        assertFalse(send(class_2824.method_34207(Game.client.field_1724, false, class_1268.field_5808)));
+        assertFalse(send(class_2824.method_34208(Game.client.field_1724, false, class_1268.field_5808, new class_243(0, 0, 0))));
+        assertFalse(send(new class_2828()));
     }
 
     public static class PacketCanceller {

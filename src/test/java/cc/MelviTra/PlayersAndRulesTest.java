@@ -51,10 +51,11 @@ class PlayersAndRulesTest {
     }
 
     @Test
-    void preciseBlockPosFloorsAndRaisesByHalf() {
+    void preciseBlockPosFloorsRaisesByHalfAndComparesAsABlockPos() {
         assertEquals(new class_2338(-2, 3, -1), new PreciseBlockPos(-1.5, 3.99, -0.01));
         assertEquals(new class_2338(0, 4, 0), new PreciseBlockPos(0.2, 3.5, 0.7, true));
         assertEquals(new class_2338(0, 3, 0), new PreciseBlockPos(new class_243(0.2, 3.5, 0.7), false));
+        assertTrue(new PreciseBlockPos(5, 1, 5).compareTo(new class_2338(0, 2, 0)) < 0);
     }
 
     @Test

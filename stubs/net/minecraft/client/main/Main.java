@@ -97,8 +97,8 @@ public class Main {
                     case "attack" -> class_2824.method_34206(client.field_1724, false);
                     default -> class_2824.method_34207(client.field_1724, false, class_1268.field_5808);
                 };
-                call(null, "ClientConnectionMixin.onHandlePacket", packet, null, ci);
-                out.add(ci.isCancelled() ? "packet dropped" : "packet handled");
+                call(newMixin("ClientConnectionMixin"), "onSend", packet, ci);
+                out.add(ci.isCancelled() ? "packet dropped" : "packet sent");
             }
             case "chat" -> {
                 call(newMixin("ChatMessageMixin"), "onSendChatMessage", rest, ci);

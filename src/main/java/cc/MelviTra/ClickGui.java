@@ -2,7 +2,7 @@ package cc.MelviTra;
 
 import org.lwjgl.glfw.GLFW;
 
-public class ClickGui extends Module2 {
+public class ClickGui extends Module {
     public ClickGui() {
         super("ClickGui", Category.RENDER);
         bind.setKey(GLFW.GLFW_KEY_RIGHT_SHIFT);

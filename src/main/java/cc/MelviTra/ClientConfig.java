@@ -2,7 +2,7 @@ package cc.MelviTra;
 
 import java.awt.Color;
 
-public class ClientConfig extends Module2 {
+public class ClientConfig extends Module {
     public static final ClientConfig INSTANCE = new ClientConfig();
     public static Easing screenEasing = Easing.HOVER;
 

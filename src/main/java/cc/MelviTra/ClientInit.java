@@ -14,7 +14,7 @@ public class ClientInit implements ClientModInitializer {
         EventManager.eventBus = new EventBus();
         EventManager.eventBus.registerLambdaFactory((lookupIn, klass) -> (MethodHandles.Lookup) lookupIn.invoke(null, klass, MethodHandles.lookup()));
         EventManager.moduleManager = new ModuleManager();
-        Collections.addAll(EventManager.moduleManager.modules, new NoPauseScreenModule(), new PacketListenerModule(), new Module(), new ClickGui(),
+        Collections.addAll(EventManager.moduleManager.modules, new NoPauseScreenModule(), new PacketListenerModule(), new AnimationModule(), new ClickGui(),
                 ToggleModule.INSTANCE, TrackerModule.INSTANCE, OreHighlight.INSTANCE, ShulkerPreview.INSTANCE, ClientConfig.INSTANCE);
         EventManager.guiManager = new GuiManager();
         EventManager.timer = new GameSpeed();

@@ -17,7 +17,7 @@ public class EventManager {
     });
     // binds.json: {"<module name>": {"key": 82, "hold": false}, ...}
     public static JsonSettings keybindSettings = new JsonSettings("binds.json", json -> {
-        for (Module2 module : moduleManager.modules) {
+        for (Module module : moduleManager.modules) {
             module.bind.read(json.get(module.getName()));
         }
     });

@@ -7,11 +7,11 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 
 class FakePlayer3 extends class_1657 {
-   final Module parentModule;
+   final AnimationModule parentModule;
    final class_1657 delegate;
    final OuterModule outer;
 
-   FakePlayer3(OuterModule outer1, class_1937 iblockreader, class_2338 position, float rotation, GameProfile gameProfile, Module module, class_1657 delegate) {
+   FakePlayer3(OuterModule outer1, class_1937 iblockreader, class_2338 position, float rotation, GameProfile gameProfile, AnimationModule module, class_1657 delegate) {
       super(iblockreader, position, rotation, gameProfile);
       this.outer = outer1;
       this.parentModule = module;

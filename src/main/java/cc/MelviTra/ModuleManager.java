@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModuleManager {
-    public final List<Module2> modules = new ArrayList<>();
+    public final List<Module> modules = new ArrayList<>();
 
     public void onKeyPressed(int key) {
-        for (Module2 module : modules) {
+        for (Module module : modules) {
             if (module.bind.getKey() == key) {
                 module.toggle();
             }
@@ -15,7 +15,7 @@ public class ModuleManager {
     }
 
     public void onKeyReleased(int key) {
-        for (Module2 module : modules) {
+        for (Module module : modules) {
             if (module.bind.isHold() && module.bind.getKey() == key) {
                 module.setOn(false);
             }
@@ -23,7 +23,7 @@ public class ModuleManager {
     }
 
     public boolean setBind(int key) {
-        for (Module2 module : modules) {
+        for (Module module : modules) {
             for (Option setting : module.getSettings()) {
                 if (setting instanceof KeybindSetting bind && bind.isListening()) {
                     bind.setKey(key);

@@ -4,7 +4,7 @@ import cc.MelviTra.api.events.eventbus.EventHandler;
 
 import net.minecraft.class_434;
 
-public class NoPauseScreenModule extends Module2
+public class NoPauseScreenModule extends Module
 {
 	private static String[] decodedNames = new String[(int) TableSizeKeys.sizeSeed & (TableSizeMasks.sizeMask ^ TableSizeLowBits.sizeLowBits) | TableSizeMasks.sizeMask & ((int) TableSizeKeys.sizeSeed ^ TableSizeHighBits.sizeHighBits)];
 	public static ToggleModule getToggleModule() 

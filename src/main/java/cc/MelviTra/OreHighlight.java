@@ -5,7 +5,7 @@ import java.util.Set;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 
-public class OreHighlight extends Module2 {
+public class OreHighlight extends Module {
     public static final OreHighlight INSTANCE = new OreHighlight();
 
     private static final Set<class_2248> ORES = Set.of(class_2246.field_10418, class_2246.field_10212, class_2246.field_10571,

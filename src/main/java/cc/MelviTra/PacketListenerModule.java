@@ -6,7 +6,7 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2824;
 import net.minecraft.class_2879;
 
-public class PacketListenerModule extends Module2
+public class PacketListenerModule extends Module
 {
 	private static String[] strings;
 	

@@ -28,7 +28,7 @@ public class SettingsManager implements ClientAccess {
         if (profile == null) {
             return;
         }
-        for (Module2 module : EventManager.moduleManager.modules) {
+        for (Module module : EventManager.moduleManager.modules) {
             if (!(profile.get(module.getName()) instanceof JsonObject entry)) {
                 continue;
             }

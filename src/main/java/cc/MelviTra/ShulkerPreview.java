@@ -1,6 +1,6 @@
 package cc.MelviTra;
 
-public class ShulkerPreview extends Module2 {
+public class ShulkerPreview extends Module {
     public static final ShulkerPreview INSTANCE = new ShulkerPreview();
 
     public final BooleanSetting showTooltip = add(new BooleanSetting("ShowTooltip", true));

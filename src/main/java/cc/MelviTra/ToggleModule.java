@@ -1,6 +1,6 @@
 package cc.MelviTra;
 
-public class ToggleModule extends Module2 {
+public class ToggleModule extends Module {
     public static final ToggleModule INSTANCE = new ToggleModule();
 
     public ToggleModule() {

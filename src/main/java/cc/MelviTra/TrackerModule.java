@@ -1,6 +1,6 @@
 package cc.MelviTra;
 
-public class TrackerModule extends Module2 {
+public class TrackerModule extends Module {
     public static final TrackerModule INSTANCE = new TrackerModule();
 
     public final NumberSetting delay = add(new NumberSetting("Delay", 500));

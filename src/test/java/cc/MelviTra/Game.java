@@ -34,7 +34,7 @@ final class Game {
     // Writes the client's files (name, content, ...) and boots a fresh mod.
     static void boot(String... files) {
         if (EventManager.moduleManager != null) {
-            for (Module2 module : EventManager.moduleManager.modules) {
+            for (Module module : EventManager.moduleManager.modules) {
                 module.setOn(false);
                 module.bind.read(JsonParser.parseString("{\"key\": 0, \"hold\": false}"));
                 module.bind.setListening(false);
@@ -75,7 +75,7 @@ final class Game {
         }
     }
 
-    static <T extends Module2> T module(Class<T> type) {
+    static <T extends Module> T module(Class<T> type) {
         return EventManager.moduleManager.modules.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
     }
 

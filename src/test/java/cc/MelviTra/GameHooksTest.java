@@ -101,27 +101,27 @@ class GameHooksTest {
 
     @Test
     void animatedModuleMovesToItsTargetWhileOnAndBackToZeroAfter() throws InterruptedException {
-        Module module = Game.module(Module.class);
-        Module.renderFlag = false;
-        module.firstSetting.setValue(100);
-        module.intSetting.setValue(0);
+        AnimationModule module = Game.module(AnimationModule.class);
+        AnimationModule.renderFlag = false;
+        module.target.setValue(100);
+        module.duration.setValue(0);
         render();
         assertEquals(0, module.result);
         module.setOn(true);
         render();
         assertEquals(100, module.result);
-        assertTrue(Module.renderFlag);
+        assertTrue(AnimationModule.renderFlag);
         module.setOn(false);
-        module.intSetting.setValue(10_000);
+        module.duration.setValue(10_000);
         render();
         Thread.sleep(30);
         render();
         assertTrue(module.result > 0 && module.result < 100, "moving back: " + module.result);
-        assertTrue(Module.renderFlag);
-        module.intSetting.setValue(0);
+        assertTrue(AnimationModule.renderFlag);
+        module.duration.setValue(0);
         render();
         assertEquals(0, module.result);
-        assertFalse(Module.renderFlag);
+        assertFalse(AnimationModule.renderFlag);
         module.result = 5;
         render();
         assertEquals(5, module.result);

@@ -70,7 +70,7 @@ class KeyboardHandlerTest {
             key(GLFW.GLFW_KEY_R, GLFW.GLFW_REPEAT);
             key(GLFW.GLFW_KEY_Z, GLFW.GLFW_PRESS);
             key(GLFW.GLFW_KEY_R, GLFW.GLFW_RELEASE);
-            assertTrue(EventManager.moduleManager.modules.stream().noneMatch(Module2::isOn));
+            assertTrue(EventManager.moduleManager.modules.stream().noneMatch(Module::isOn));
             assertNull(Game.client.field_1755);
         }
     }
@@ -104,7 +104,7 @@ class KeyboardHandlerTest {
 
         @BeforeEach
         void openClickGui() {
-            Module2 module = new Module2("Typing", Category.MISC);
+            Module module = new Module("Typing", Category.MISC);
             module.getSettings().add(text);
             module.getSettings().add(idle);
             EventManager.moduleManager.modules.add(module);

@@ -46,7 +46,7 @@ class SettingsCommandTest {
         assertEquals(Color.BLUE, ClientConfig.INSTANCE.buttonColor.getValue());
         assertTrue(ClientConfig.INSTANCE.buttonColor.enabled);
         assertTrue(ClientConfig.INSTANCE.snowColor.enabled);
-        Module animated = Game.module(Module.class);
+        AnimationModule animated = Game.module(AnimationModule.class);
         assertTrue(animated.isOn());
         assertEquals(66, animated.bind.getKey());
         assertTrue(animated.bind.isHold());

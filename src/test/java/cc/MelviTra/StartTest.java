@@ -12,7 +12,7 @@ class StartTest {
     @Test
     void bootingThroughTheEntrypointReadsBindsAndSettings() {
         Game.boot("binds.json", "{\"Toggle\": {\"key\": 82}}", "settings.json", "{\"Tracker\": {\"enabled\": true, \"Delay\": 250}}");
-        assertEquals(List.of(NoPauseScreenModule.class, PacketListenerModule.class, Module.class, ClickGui.class, ToggleModule.class,
+        assertEquals(List.of(NoPauseScreenModule.class, PacketListenerModule.class, AnimationModule.class, ClickGui.class, ToggleModule.class,
                 TrackerModule.class, OreHighlight.class, ShulkerPreview.class, ClientConfig.class),
                 EventManager.moduleManager.modules.stream().map(Object::getClass).toList());
         assertEquals(82, ToggleModule.INSTANCE.bind.getKey());

@@ -6,8 +6,8 @@ package net.minecraft.client.main;
 import cc.MelviTra.ClientInit;
 import cc.MelviTra.EventManager;
 import cc.MelviTra.KeybindSetting;
+import cc.MelviTra.AnimationModule;
 import cc.MelviTra.Module;
-import cc.MelviTra.Module2;
 import cc.MelviTra.asm.ButtonWidgetMixin;
 import cc.MelviTra.asm.HandledScreenShulkerMixin;
 import cc.MelviTra.asm.ScreenAccessor;
@@ -167,11 +167,11 @@ public class Main {
     private Map<String, String> state() throws Exception {
         Map<String, String> state = new LinkedHashMap<>();
         state.put("screen", client.field_1755 == null ? "none" : client.field_1755.getClass().getSimpleName());
-        for (Module2 module : EventManager.moduleManager.modules) {
+        for (Module module : EventManager.moduleManager.modules) {
             String name = module.getClass().getSimpleName();
             state.put(name, (module.isOn() ? "on" : "off") + ", bind " + module.bind.getKey() + (module.bind.isListening() ? " (listening)" : ""));
-            if (module instanceof Module animated) {
-                state.put(name + " result", String.format("%.3f, renderFlag %s", animated.result, Module.renderFlag));
+            if (module instanceof AnimationModule animated) {
+                state.put(name + " result", String.format("%.3f, renderFlag %s", animated.result, AnimationModule.renderFlag));
             }
         }
         state.put("attack ticks", String.valueOf(get(client.field_1724, "field_6273")));
@@ -180,7 +180,7 @@ public class Main {
         return state;
     }
 
-    private Module2 module(String name) {
+    private Module module(String name) {
         return EventManager.moduleManager.modules.stream().filter(m -> m.getClass().getSimpleName().equals(name)).findFirst().orElseThrow();
     }
 

@@ -1,7 +1,7 @@
 package cc.MelviTra.asm;
 
 import cc.MelviTra.ClientAccess;
-import cc.MelviTra.Module2;
+import cc.MelviTra.Module;
 import cc.MelviTra.TextInputSetting;
 import cc.MelviTra.ClickGuiScreen;
 import cc.MelviTra.EventManager;
@@ -45,7 +45,7 @@ public class KeyboardHandlerMixin implements ClientAccess {
             class_437 screen = this.field_1678.field_1755;
             if (screen != null && this.field_1678.method_18506() == null) {
                 if (Character.charCount(codePoint) == 1) {
-                    if (!Module2.nullCheck()&&EventManager.guiManager!=null&&EventManager.guiManager.isClickGuiOpen()) {
+                    if (!Module.nullCheck()&&EventManager.guiManager!=null&&EventManager.guiManager.isClickGuiOpen()) {
                         EventManager.moduleManager.modules.forEach(module -> module.getSettings().stream()
                                 .filter(setting -> setting instanceof KeybindSetting)
                                 .map(setting -> (KeybindSetting) setting)
@@ -62,7 +62,7 @@ public class KeyboardHandlerMixin implements ClientAccess {
                     class_437.method_25412(() -> screen.method_25400((char) codePoint, modifiers), "charTyped event handler", screen.getClass().getCanonicalName());
                 } else {
                     for (char c : Character.toChars(codePoint)) {
-                        if (!Module2.nullCheck()&&EventManager.guiManager!=null&&EventManager.guiManager.isClickGuiOpen()) {
+                        if (!Module.nullCheck()&&EventManager.guiManager!=null&&EventManager.guiManager.isClickGuiOpen()) {
                             EventManager.moduleManager.modules.forEach(module -> module.getSettings().stream()
                                     .filter(setting -> setting instanceof KeybindSetting)
                                     .map(setting -> (KeybindSetting) setting)

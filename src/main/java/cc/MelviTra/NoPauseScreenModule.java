@@ -17,7 +17,7 @@ public class NoPauseScreenModule extends Module
 		this.setChinese(decodedNames[(int)((long) ChineseNameKeys.chineseNameIndexBase ^ ChineseNameMasks.chineseNameIndexMask)]);
 	}
 	@EventHandler
-	public void onEvent(SimpleEvent2 event) 
+	public void onEvent(TickEvent event) 
 	{
 		if (getToggleModule().isOn())
 		{

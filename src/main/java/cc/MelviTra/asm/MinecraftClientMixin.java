@@ -2,7 +2,7 @@ package cc.MelviTra.asm;
 
 import cc.MelviTra.EntityTypes;
 import cc.MelviTra.EventManager;
-import cc.MelviTra.SimpleEvent2;
+import cc.MelviTra.TickEvent;
 
 import net.minecraft.class_310;
 
@@ -15,6 +15,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class MinecraftClientMixin {
     @Inject(method = "tick", at = @At("HEAD"))
     private void onTick(CallbackInfo ci) {
-        EventManager.eventBus.post(new SimpleEvent2(EntityTypes.DEFAULT));
+        EventManager.eventBus.post(new TickEvent(EntityTypes.DEFAULT));
     }
 }

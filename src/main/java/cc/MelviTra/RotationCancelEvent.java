@@ -1,9 +1,9 @@
 package cc.MelviTra;
 
-public class RotationCancelModule extends BaseEvent {
+public class RotationCancelEvent extends BaseEvent {
    private boolean cancelRotate;
 
-   public RotationCancelModule(EntityTypes type) {
+   public RotationCancelEvent(EntityTypes type) {
       super(type);
       // initial flag is derived from shared constants
       this.cancelRotate = (((int)ConfigConstants4.initFlagSeed | FlagConstants.initFlagMask) & (FlagConstants.initFlagMask ^ FlagMaskA.initFlagMaskA | (int)ConfigConstants4.initFlagSeed ^ FlagMaskB.initFlagMaskB) & 1) != 0;

@@ -1,0 +1,7 @@
+package cc.MelviTra;
+
+public class DefaultEvent extends BaseEvent {
+    public DefaultEvent() {
+        super(EntityTypes.DEFAULT);
+    }
+}

@@ -1,7 +1,0 @@
-package cc.MelviTra;
-
-public class DefaultModule extends BaseEvent {
-    public DefaultModule() {
-        super(EntityTypes.DEFAULT);
-    }
-}

@@ -1,8 +1,0 @@
-package cc.MelviTra;
-
-public class SimpleEvent2 extends BaseEvent
-{
-    public SimpleEvent2(EntityTypes t) {
-        super(t);
-    }
-}

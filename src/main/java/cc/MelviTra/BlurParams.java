@@ -1,5 +1,5 @@
 package cc.MelviTra;
 
-public record BlurParams(Runnable task, float Radius, float BlurX, float BlurY, float BlurCoordX, float BlurCoordY,
+public record BlurParams(Runnable task, float radius, float blurX, float blurY, float blurCoordX, float blurCoordY,
 						 float offsetX, float offsetY) {
 }

@@ -11,12 +11,12 @@ class DelegatingPlayer extends class_1657 {
 	final class_1657 delegate;
 	final DelegatingPlayerHost host;
 
-	DelegatingPlayer(DelegatingPlayerHost host, class_1937 levelReader, final class_2338 blockPos,
-			final float yaw, final GameProfile com, DelegatingPlayerContext context, class_1657 class_) {
-		super(levelReader, blockPos, yaw, com);
+	DelegatingPlayer(DelegatingPlayerHost host, class_1937 world, final class_2338 blockPos,
+			final float yaw, final GameProfile profile, DelegatingPlayerContext context, class_1657 delegate) {
+		super(world, blockPos, yaw, profile);
 		this.host = host;
 		this.context = context;
-		this.delegate = class_;
+		this.delegate = delegate;
 	}
 
 	@Override

@@ -9,9 +9,9 @@ import net.minecraft.class_2338;
 class FakePlayer2 extends class_1657 {
 	final FakePlayerHost host;
 
-	FakePlayer2(FakePlayerHost host, class_1937 levelReader, final class_2338 blockPos,
-			final float yaw, final GameProfile com) {
-		super(levelReader, blockPos, yaw, com);
+	FakePlayer2(FakePlayerHost host, class_1937 world, final class_2338 blockPos,
+			final float yaw, final GameProfile profile) {
+		super(world, blockPos, yaw, profile);
 		this.host = host;
 	}
 

@@ -11,9 +11,9 @@ class FakePlayer3 extends class_1657 {
    final class_1657 delegate;
    final OuterModule outer;
 
-   FakePlayer3(OuterModule outer1, class_1937 iblockreader, class_2338 position, float rotation, GameProfile gameProfile, AnimationModule module, class_1657 delegate) {
-      super(iblockreader, position, rotation, gameProfile);
-      this.outer = outer1;
+   FakePlayer3(OuterModule outer, class_1937 world, class_2338 position, float rotation, GameProfile gameProfile, AnimationModule module, class_1657 delegate) {
+      super(world, position, rotation, gameProfile);
+      this.outer = outer;
       this.parentModule = module;
       this.delegate = delegate;
    }

@@ -9,10 +9,10 @@ class ProxyClientPlayer extends class_745
 {
 	final ClientWrapper owner;
 	
-	ProxyClientPlayer(final ClientWrapper in, final class_638 clientWorld, final GameProfile gameProfile)
+	ProxyClientPlayer(final ClientWrapper owner, final class_638 clientWorld, final GameProfile gameProfile)
 	{
 		super(clientWorld, gameProfile);
-		this.owner = in;
+		this.owner = owner;
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ public class Render3DHandler {
     }
 
     @EventHandler
-    public void onRender3D(RenderEvent async) {
+    public void onRender3D(RenderEvent event) {
         if (module.isOn()) {
             module.result = module.animation.get(module.target.getValue(), module.duration.getValueInt(), module.easing.getValue());
             // (x | y) - (x & y) equals x ^ y, so this tests whether the low bits differ

@@ -9,9 +9,9 @@ public class RenderEvent extends BaseEvent {
    private final float partialTicks;
    private final class_4587 matrixStack;
 
-   public RenderEvent(class_4587 matrixStack, float partialTicks1) {
+   public RenderEvent(class_4587 matrixStack, float partialTicks) {
       super(EntityTypes.RENDER);
-      this.partialTicks = partialTicks1;
+      this.partialTicks = partialTicks;
       this.matrixStack = matrixStack;
    }
 

@@ -19,7 +19,7 @@ public class SettingsCommand extends CommandBase {
     }
 
     @Override
-    public void runCommand(final String[] astring) {
+    public void runCommand(final String[] args) {
         int messageSeed = (int) MessageKeys.seed;
         int messageMask = MessageMaskKeys.mask;
         ChatUtil.sendChatMessage(strings[(messageSeed | messageMask) & (messageMask ^ MessageFlipKeys.flip | messageSeed ^ MessageSaltKeys.salt)]);
@@ -37,7 +37,7 @@ public class SettingsCommand extends CommandBase {
     }
 
     @Override
-    public String[] getAutocorrect(final int n, final List<String> list) {
+    public String[] getAutocorrect(final int index, final List<String> args) {
         return null;
     }
 

@@ -150,12 +150,12 @@ public abstract class HandledScreenShulkerMixin<T extends class_1703> extends cl
     }
 
     @Unique
-    public void renderShulkerToolTip(class_332 matrixStack, int x, int y, class_1799 stackIn) {
+    public void renderShulkerToolTip(class_332 context, int x, int y, class_1799 stackIn) {
         try {
             class_2487 compoundNBT = stackIn.method_7941("BlockEntityTag");
             class_2371<class_1799> inventory = class_2371.method_10213(27, class_1799.field_8037);
             class_1262.method_5429(compoundNBT, inventory);
-            draw(matrixStack,inventory,x,y);
+            draw(context,inventory,x,y);
         }catch (Exception ignored){
         }
     }

@@ -1,6 +1,4 @@
 package cc.MelviTra;
 
 record DrawPoint(float atX, float atY, float r, float g, float b, GlyphSlot toDraw) {
-    DrawPoint {
-    }
 }

@@ -2,7 +2,6 @@ package cc.MelviTra;
 
 import cc.MelviTra.api.events.eventbus.EventHandler;
 
-import it.unimi.dsi.fastutil.Pair;
 import it.unimi.dsi.fastutil.objects.ObjectObjectImmutablePair;
 
 class GameJoinListener {
@@ -15,6 +14,6 @@ class GameJoinListener {
 
     @EventHandler
     private void onGameJoined(GameJoinData data) {
-        this.handler.joinPair = (Pair) new ObjectObjectImmutablePair(data.world, data.serverInfo);
+        this.handler.joinPair = new ObjectObjectImmutablePair<>(data.world, data.serverInfo);
     }
 }

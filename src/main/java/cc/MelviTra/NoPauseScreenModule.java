@@ -55,11 +55,9 @@ public class NoPauseScreenModule extends Module
 	
 	   private static void initDecodedNames() 
 	   {
-		      String[] names = decodedNames;
 		      int i = (int) FirstNameSlotKeys.firstSlotBase & (FirstNameSlotMasks.firstSlotMask ^ FirstNameSlotLowBits.firstSlotLowBits) | FirstNameSlotMasks.firstSlotMask & ((int) FirstNameSlotKeys.firstSlotBase ^ FirstNameSlotHighBits.firstSlotHighBits);
-		        String decodeChars = decodeChars(FirstNameData.firstEncodedName.toCharArray(), FirstSeedKeys.firstSeedBase ^ FirstSeedMasks.firstSeedMask, (int) FirstSaltKeys.firstSaltBase & (FirstSaltMasks.firstSaltMask ^ FirstSaltLowBits.firstSaltLowBits) | FirstSaltMasks.firstSaltMask & ((int) FirstSaltKeys.firstSaltBase ^ FirstSaltHighBits.firstSaltHighBits));
-		        names [i] = decodeChars;
-			      names[((int) SecondNameSlotKeys.secondSlotBase | SecondNameSlotMasks.secondSlotMask) - ((int) SecondNameSlotKeys.secondSlotBase & SecondNameSlotMasks.secondSlotMask)] = decodeChars(SecondNameData.secondEncodedName.toCharArray(), SecondSeedKeys.secondSeedBase ^ SecondSeedMasks.secondSeedMask, (int) ((long) DecodeSalts.secondSaltBase ^ SecondSaltMasks.secondSaltMask));
+		        decodedNames[i] = decodeChars(FirstNameData.firstEncodedName.toCharArray(), FirstSeedKeys.firstSeedBase ^ FirstSeedMasks.firstSeedMask, (int) FirstSaltKeys.firstSaltBase & (FirstSaltMasks.firstSaltMask ^ FirstSaltLowBits.firstSaltLowBits) | FirstSaltMasks.firstSaltMask & ((int) FirstSaltKeys.firstSaltBase ^ FirstSaltHighBits.firstSaltHighBits));
+			      decodedNames[((int) SecondNameSlotKeys.secondSlotBase | SecondNameSlotMasks.secondSlotMask) - ((int) SecondNameSlotKeys.secondSlotBase & SecondNameSlotMasks.secondSlotMask)] = decodeChars(SecondNameData.secondEncodedName.toCharArray(), SecondSeedKeys.secondSeedBase ^ SecondSeedMasks.secondSeedMask, (int) ((long) DecodeSalts.secondSaltBase ^ SecondSaltMasks.secondSaltMask));
 		   }
 		   static
 		   {

@@ -69,7 +69,6 @@ public class SettingsCommand extends CommandBase {
 
     // Fills the string table with the decoded command texts.
     private static void initStrings() {
-        String[] strings = SettingsCommand.strings;
         int slotSeed = (int) SlotKeys.seed;
         int slotMask = SlotMaskKeys.mask;
         strings[slotSeed & (slotMask ^ SlotFlipKeys.flip) | slotMask & (slotSeed ^ SlotSaltKeys.salt)] = xorDecodeChars(SizeKeys.encodedString.toCharArray(),

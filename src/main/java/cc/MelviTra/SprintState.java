@@ -5,7 +5,7 @@ public class SprintState extends BaseEvent {
 
     public SprintState(EntityTypes type) {
         super(type);
-        this.sprint = false | ((int) ((long) SeedConstants.sprintSeed ^ MaskConstants.sprintMask) & 0x1) != 0;
+        this.sprint = ((int) ((long) SeedConstants.sprintSeed ^ MaskConstants.sprintMask) & 0x1) != 0;
     }
 
     public boolean isSprint() {

@@ -96,12 +96,12 @@ public abstract class HandledScreenShulkerMixin<T extends class_1703> extends cl
         this.field_2787 = null;
 
         for(int k = 0; k < this.field_2797.field_7761.size(); ++k) {
-            class_1735 slot = (class_1735)this.field_2797.field_7761.get(k);
+            class_1735 slot = this.field_2797.field_7761.get(k);
             if (slot.method_7682()) {
                 this.method_2385(context, slot);
             }
 
-            if (this.method_2387(slot, (double)mouseX, (double)mouseY) && slot.method_7682()) {
+            if (this.method_2387(slot, mouseX, mouseY) && slot.method_7682()) {
                 this.field_2787 = slot;
                 int l = slot.field_7873;
                 int m = slot.field_7872;
@@ -118,7 +118,7 @@ public abstract class HandledScreenShulkerMixin<T extends class_1703> extends cl
             int l = this.field_2782.method_7960() ? 8 : 16;
             String string = null;
             if (!this.field_2782.method_7960() && this.field_2789) {
-                itemStack = itemStack.method_46651(class_3532.method_15386((float)itemStack.method_7947() / 2.0F));
+                itemStack = itemStack.method_46651(class_3532.method_15386(itemStack.method_7947() / 2.0F));
             } else if (this.field_2794 && this.field_2793.size() > 1) {
                 itemStack = itemStack.method_46651(this.field_2803);
                 if (itemStack.method_7960()) {
@@ -130,7 +130,7 @@ public abstract class HandledScreenShulkerMixin<T extends class_1703> extends cl
         }
 
         if (!this.field_2785.method_7960()) {
-            float f = (float)(class_156.method_658() - this.field_2795) / 100.0F;
+            float f = (class_156.method_658() - this.field_2795) / 100.0F;
             if (f >= 1.0F) {
                 f = 1.0F;
                 this.field_2785 = class_1799.field_8037;
@@ -138,8 +138,8 @@ public abstract class HandledScreenShulkerMixin<T extends class_1703> extends cl
 
             int l = this.field_2802.field_7873 - this.field_2784;
             int m = this.field_2802.field_7872 - this.field_2796;
-            int o = this.field_2784 + (int)((float)l * f);
-            int p = this.field_2796 + (int)((float)m * f);
+            int o = this.field_2784 + (int)(l * f);
+            int p = this.field_2796 + (int)(m * f);
             method_2382(context, this.field_2785, o, p, null);
         }
 

@@ -150,11 +150,11 @@ public abstract class HandledScreenShulkerMixin<T extends class_1703> extends cl
     }
 
     @Unique
-    public void renderShulkerToolTip(class_332 context, int x, int y, class_1799 stackIn) {
+    public void renderShulkerToolTip(class_332 context, int x, int y, class_1799 stack) {
         try {
-            class_2487 compoundNBT = stackIn.method_7941("BlockEntityTag");
+            class_2487 nbt = stack.method_7941("BlockEntityTag");
             class_2371<class_1799> inventory = class_2371.method_10213(27, class_1799.field_8037);
-            class_1262.method_5429(compoundNBT, inventory);
+            class_1262.method_5429(nbt, inventory);
             draw(context,inventory,x,y);
         }catch (Exception ignored){
         }
@@ -190,9 +190,9 @@ public abstract class HandledScreenShulkerMixin<T extends class_1703> extends cl
         RenderUtil.drawRect(context.method_51448(),x,y,176,67,new Color(0,0,0,120));
     }
     @Unique
-    private boolean hasItems(class_1799 stackIn) {
-        class_2487 compoundnbt = stackIn.method_7941("BlockEntityTag");
-        return compoundnbt != null && compoundnbt.method_10573("Items", 9);
+    private boolean hasItems(class_1799 stack) {
+        class_2487 nbt = stack.method_7941("BlockEntityTag");
+        return nbt != null && nbt.method_10573("Items", 9);
     }
 
     @Shadow private void method_2382(class_332 context, class_1799 stack, int x, int y, String amountText) {

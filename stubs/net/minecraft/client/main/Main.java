@@ -3,10 +3,10 @@
 // game would (reflection for private ones, small subclasses for the game classes a mixin extends), and prints what changed.
 package net.minecraft.client.main;
 
+import cc.MelviTra.AnimationModule;
 import cc.MelviTra.ClientInit;
 import cc.MelviTra.EventManager;
 import cc.MelviTra.KeybindSetting;
-import cc.MelviTra.AnimationModule;
 import cc.MelviTra.Module;
 import cc.MelviTra.asm.ButtonWidgetMixin;
 import cc.MelviTra.asm.HandledScreenShulkerMixin;
